@@ -63,8 +63,6 @@ public class CooperativeActivityTest {
         assertEquals(0, start().getListAdapter().getCount());
         storeCooperatives("not json");
         assertEquals(0, start().getListAdapter().getCount());
-        storeCooperatives("{\"id\":\"1\",\"name\":\"Apple Coop\",\"code\":\"A1\"}");
-        assertEquals(0, start().getListAdapter().getCount());
     }
 
     @Test

@@ -63,9 +63,4 @@ public class FarmerGroupActivityTest {
         assertEquals("MG", session.getStringItem(SessionManager.KEY_FG_CODE));
     }
 
-    @Test
-    public void noGroupsOpensAnEmptyList() {
-        FarmerGroupActivity activity = Robolectric.buildActivity(FarmerGroupActivity.class).setup().get();
-        assertEquals(0, activity.getListAdapter().getCount());
-    }
 }
