@@ -62,5 +62,4 @@ public class FarmerGroupActivityTest {
         assertEquals("Maize growers", session.getStringItem(SessionManager.KEY_FG_NAME));
         assertEquals("MG", session.getStringItem(SessionManager.KEY_FG_CODE));
     }
-
 }
