@@ -32,9 +32,8 @@ public final class SubCountyDAO_Impl implements SubCountyDAO {
     this.__insertionAdapterOfSubCounty = new EntityInsertionAdapter<SubCounty>(__db) {
       @Override
       public String createQuery() {
-        // OR IGNORE skips a row whose subCountyId already exists, leaving the stored row
-        // unchanged.
-        return "INSERT OR IGNORE INTO `sub_county` (`subCountyName`,`subCountyCountyId`,`subCountyId`) VALUES (?,?,?)";
+        // OR ABORT, as the plain @Insert asks: a row whose subCountyId already exists throws.
+        return "INSERT OR ABORT INTO `sub_county` (`subCountyName`,`subCountyCountyId`,`subCountyId`) VALUES (?,?,?)";
       }
 
       @Override
