@@ -30,8 +30,8 @@ public interface CoopMemberDAO {
     public int updateCoopMemberMemberId(String mi, long tid);
 
     //store why the sync failed
-    @Query("UPDATE member SET sync_fail_remark = :mi  WHERE id = :tid")
-    public int updateCoopMemberMemberSyncFail(String mi, long tid);
+    @Query("UPDATE member SET sync_fail_remark = :remark  WHERE id = :tid")
+    public int updateCoopMemberMemberSyncFail(String remark, long tid);
 
 
     //get all members, newest first

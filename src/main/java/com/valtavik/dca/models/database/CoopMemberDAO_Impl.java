@@ -596,18 +596,18 @@ public final class CoopMemberDAO_Impl implements CoopMemberDAO {
     }
   }
 
-  // Sets sync_fail_remark to `mi` on row `tid`. A null `mi` clears the remark. Returns the count
+  // Sets sync_fail_remark to `remark` on row `tid`. A null `remark` clears it. Returns the count
   // of rows changed.
   @Override
-  public int updateCoopMemberMemberSyncFail(final String mi, final long tid) {
+  public int updateCoopMemberMemberSyncFail(final String remark, final long tid) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCoopMemberMemberSyncFail.acquire();
     int _argIndex = 1;
     // A null remark is written as NULL rather than as an empty string.
-    if (mi == null) {
+    if (remark == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, mi);
+      _stmt.bindString(_argIndex, remark);
     }
     _argIndex = 2;
     _stmt.bindLong(_argIndex, tid);
